@@ -1,0 +1,4 @@
+package top.lorranor.siesta.annotations;
+
+public @interface HookClass {
+}

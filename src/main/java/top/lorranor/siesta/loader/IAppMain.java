@@ -1,0 +1,5 @@
+package top.lorranor.siesta.loader;
+
+public interface IAppMain {
+    public void AppMain(String[] args);
+}

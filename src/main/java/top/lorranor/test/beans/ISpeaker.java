@@ -1,0 +1,8 @@
+package top.lorranor.test.beans;
+
+import top.lorranor.siesta.annotations.Component;
+
+@Component
+public interface ISpeaker {
+    public void speak();
+}
