@@ -1,11 +1,21 @@
 package top.lorranor.siesta.loader;
 
+import top.lorranor.siesta.BeanFactory;
+import top.lorranor.siesta.interfaces.IBeanFactory;
+
 public class ClassHandler implements IClassHandler {
+    private final IBeanFactory beanFactory;
+
+    public ClassHandler(IBeanFactory beanFactory) {
+        this.beanFactory = beanFactory;
+    }
+
     /**
-     * Returns null for every class, including null input.
+     * Fills the static @Inject fields and methods of clazz from the bean factory and returns clazz.
      */
     @Override
     public Class<?> doTransform(Class<?> clazz) {
-        return null;
+        BeanFactory.inject(clazz, null, beanFactory);
+        return clazz;
     }
 }

@@ -2,7 +2,7 @@ package top.lorranor.siesta.loader;
 
 public interface IClassHandler {
     /**
-     * Takes a class and returns a class; ClassHandler returns null, so callers must handle that.
+     * Takes a class and returns the class to use; ClassHandler fills its static @Inject members.
      */
     public Class<?> doTransform(Class<?> clazz);
 }
