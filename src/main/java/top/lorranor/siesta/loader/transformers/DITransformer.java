@@ -1,8 +1,5 @@
 package top.lorranor.siesta.loader.transformers;
 
-/**
- * Declares nothing beyond the default constructor and Object's methods.
- */
 public class DITransformer {
     //TODO: 实现对于@Inject注解的处理工作
     /*
